@@ -1,0 +1,36 @@
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+
+public class ExercisesTest {
+    private final Exercises exercises = new Exercises();
+
+    @SafeVarargs
+    private static <T> ArrayList<T> listOf(T... values) {
+        return new ArrayList<T>(Arrays.asList(values));
+    }
+
+    @Test
+    public void commonEndComparesFirstAndLastValues() {
+        assertTrue(exercises.commonEnd(listOf(1000, 5), listOf(1000, 6)));
+        assertTrue(exercises.commonEnd(listOf(7, 3), listOf(1, 2, 3)));
+        assertFalse(exercises.commonEnd(listOf(5), listOf(1, 2, 3)));
+        assertFalse(exercises.commonEnd(listOf(), listOf(1)));
+    }
+
+    @Test
+    public void endsMeetJoinsFirstAndLastN() {
+        ArrayList<String> list = listOf("A", "B", "C", "D", "E");
+        assertEquals(List.of("A", "B", "D", "E"), exercises.endsMeet(list, 2));
+        assertEquals(List.of("A", "B", "C", "D", "E", "A", "B", "C", "D", "E"), exercises.endsMeet(list, 5));
+        assertEquals(List.of(), exercises.endsMeet(list, 0));
+        assertEquals(List.of(), exercises.endsMeet(list, 6));
+        assertEquals(List.of("A", "B", "C", "D", "E"), list);
+    }
+}
