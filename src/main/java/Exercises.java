@@ -1,4 +1,5 @@
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Objects;
 
 /**
@@ -83,7 +84,10 @@ public class Exercises {
      * This method should not modify the original ArrayList
      */
     public int difference(ArrayList<Integer> nums) {
-        return -1;
+        if(nums==null||nums.isEmpty()){
+            return 0;
+        }
+        return Collections.max(nums)-Collections.min(nums);
     } 
     
     /**

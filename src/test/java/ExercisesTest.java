@@ -33,4 +33,10 @@ public class ExercisesTest {
         assertEquals(List.of(), exercises.endsMeet(list, 6));
         assertEquals(List.of("A", "B", "C", "D", "E"), list);
     }
+
+    @Test
+    public void differenceIsLargestLessSmallest() {
+        assertEquals(11, exercises.difference(listOf(4, -2, 9, 3)));
+        assertEquals(0, exercises.difference(listOf()));
+    }
 }
