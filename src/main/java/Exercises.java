@@ -97,7 +97,10 @@ public class Exercises {
      * This method should not modify the original ArrayList
      */
     public double biggest(ArrayList<Double> nums) {
-        return -1;
+        if(nums==null||nums.isEmpty()){
+            return -1.0;
+        }
+        return Collections.max(nums);
     }
     
     /**

@@ -39,4 +39,11 @@ public class ExercisesTest {
         assertEquals(11, exercises.difference(listOf(4, -2, 9, 3)));
         assertEquals(0, exercises.difference(listOf()));
     }
+
+    @Test
+    public void biggestFindsLargestValue() {
+        assertEquals(7.25, exercises.biggest(listOf(2.5, -1.0, 7.25)), 0.0);
+        assertEquals(-3.0, exercises.biggest(listOf(-3.0, -8.5)), 0.0);
+        assertEquals(-1.0, exercises.biggest(listOf()), 0.0);
+    }
 }
