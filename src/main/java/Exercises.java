@@ -121,7 +121,11 @@ public class Exercises {
      * You are allowed (and encouraged) to test your solution by writing an actual test method.
      */
     public ArrayList<String> middle(ArrayList<String> nums) {
-        return null;    
+        if(nums==null||nums.isEmpty()){
+            return null;
+        }
+        // Index (size - 1) / 2 up to size / 2: one index for an odd size, two for an even size.
+        return new ArrayList<String>(nums.subList((nums.size()-1)/2,nums.size()/2+1));
     }
     
     /**

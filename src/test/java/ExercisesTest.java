@@ -1,5 +1,6 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -45,5 +46,12 @@ public class ExercisesTest {
         assertEquals(7.25, exercises.biggest(listOf(2.5, -1.0, 7.25)), 0.0);
         assertEquals(-3.0, exercises.biggest(listOf(-3.0, -8.5)), 0.0);
         assertEquals(-1.0, exercises.biggest(listOf()), 0.0);
+    }
+
+    @Test
+    public void middleTakesOneOrTwoMiddleElements() {
+        assertEquals(List.of("c"), exercises.middle(listOf("a", "b", "c", "d", "e")));
+        assertEquals(List.of("b", "c"), exercises.middle(listOf("a", "b", "c", "d")));
+        assertNull(exercises.middle(listOf()));
     }
 }
