@@ -141,7 +141,12 @@ public class Exercises {
      * You should not modify the original list
      */
     public boolean increasing(ArrayList<Integer> nums) {
-        return false;
+        for(int i=1;nums!=null&&i<nums.size();i++){
+            if(nums.get(i)<=nums.get(i-1)){
+                return false;
+            }
+        }
+        return true;
     }
 
     

@@ -54,4 +54,11 @@ public class ExercisesTest {
         assertEquals(List.of("b", "c"), exercises.middle(listOf("a", "b", "c", "d")));
         assertNull(exercises.middle(listOf()));
     }
+
+    @Test
+    public void increasingNeedsEachValueAboveThePrevious() {
+        assertTrue(exercises.increasing(listOf(-4, -1, 1000)));
+        assertFalse(exercises.increasing(listOf(1000, 1000)));
+        assertTrue(exercises.increasing(listOf()));
+    }
 }
