@@ -164,7 +164,16 @@ public class Exercises {
      * 
      */
     public boolean everywhere(ArrayList<Integer> nums, int num) {
-        return false;
+        if(nums==null||nums.size()<3){
+            return false;
+        }
+        // Region r covers indexes r * size / 3 up to (r + 1) * size / 3.
+        for(int r=0;r<3;r++){
+            if(!nums.subList(r*nums.size()/3,(r+1)*nums.size()/3).contains(num)){
+                return false;
+            }
+        }
+        return true;
     }
     
     /**

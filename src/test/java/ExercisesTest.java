@@ -61,4 +61,11 @@ public class ExercisesTest {
         assertFalse(exercises.increasing(listOf(1000, 1000)));
         assertTrue(exercises.increasing(listOf()));
     }
+
+    @Test
+    public void everywhereLooksInEachThirdByIndex() {
+        assertTrue(exercises.everywhere(listOf(7, 1, 7, 2, 7, 3), 7));
+        assertFalse(exercises.everywhere(listOf(7, 7, 1, 2, 3, 7), 7));
+        assertFalse(exercises.everywhere(listOf(1, 2), 1));
+    }
 }
