@@ -187,6 +187,11 @@ public class Exercises {
      * consecutive(arraylistOf[]) -> false
      */
     public boolean consecutive(ArrayList<Integer> nums) {
+        for(int i=1;nums!=null&&i<nums.size();i++){
+            if(Objects.equals(nums.get(i-1),nums.get(i))){
+                return true;
+            }
+        }
         return false;
     }
     

@@ -68,4 +68,12 @@ public class ExercisesTest {
         assertFalse(exercises.everywhere(listOf(7, 7, 1, 2, 3, 7), 7));
         assertFalse(exercises.everywhere(listOf(1, 2), 1));
     }
+
+    @Test
+    public void consecutiveFindsEqualNeighbours() {
+        assertTrue(exercises.consecutive(listOf(1, 2, 3, 3, 4, 1)));
+        assertFalse(exercises.consecutive(listOf(5, 1, 3, 1)));
+        assertTrue(exercises.consecutive(listOf(1000, 1000)));
+        assertFalse(exercises.consecutive(listOf()));
+    }
 }
