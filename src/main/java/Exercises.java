@@ -1,5 +1,6 @@
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.Objects;
 
 /**
@@ -206,7 +207,27 @@ public class Exercises {
      *  balance(ArrayList.of(1, 2)) -> false
      */
     public boolean balance(ArrayList<Integer> nums) {
-        return false;
+        if(nums==null||nums.isEmpty()||nums.size()%2!=0){
+            throw new IllegalArgumentException("the list must hold an even, non-zero number of elements");
+        }
+        int half=nums.size()/2;
+        // sums.get(c) holds every sum of c elements among those seen so far.
+        ArrayList<HashSet<Long>> sums=new ArrayList<HashSet<Long>>();
+        for(int c=0;c<=half;c++){
+            sums.add(new HashSet<Long>());
+        }
+        sums.get(0).add(0L);
+        long total=0;
+        for(int x:nums){
+            total+=x;
+            // Counts go downwards, so each element joins a group at most once.
+            for(int c=half;c>0;c--){
+                for(long s:sums.get(c-1)){
+                    sums.get(c).add(s+x);
+                }
+            }
+        }
+        return total%2==0&&sums.get(half).contains(total/2);
     }
     
     /**

@@ -1,6 +1,7 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -75,5 +76,13 @@ public class ExercisesTest {
         assertFalse(exercises.consecutive(listOf(5, 1, 3, 1)));
         assertTrue(exercises.consecutive(listOf(1000, 1000)));
         assertFalse(exercises.consecutive(listOf()));
+    }
+
+    @Test
+    public void balanceSplitsIntoEqualHalvesOfAnyElements() {
+        assertTrue(exercises.balance(listOf(1, 2, 3, 4)));
+        assertFalse(exercises.balance(listOf(1, 1, 1, 3)));
+        assertThrows(IllegalArgumentException.class, () -> exercises.balance(listOf(1, 2, 3)));
+        assertThrows(IllegalArgumentException.class, () -> exercises.balance(listOf()));
     }
 }
