@@ -244,6 +244,13 @@ public class Exercises {
      *  
      */
     public int clumps(ArrayList<String> list) {
-        return -1;
+        int count=0;
+        // A clump is counted at its second element, so a longer run counts once.
+        for(int i=1;list!=null&&i<list.size();i++){
+            if(Objects.equals(list.get(i),list.get(i-1))&&(i==1||!Objects.equals(list.get(i-1),list.get(i-2)))){
+                count++;
+            }
+        }
+        return count;
     }    
 }

@@ -85,4 +85,11 @@ public class ExercisesTest {
         assertThrows(IllegalArgumentException.class, () -> exercises.balance(listOf(1, 2, 3)));
         assertThrows(IllegalArgumentException.class, () -> exercises.balance(listOf()));
     }
+
+    @Test
+    public void clumpsCountsRunsOfTwoOrMore() {
+        assertEquals(2, exercises.clumps(listOf("b", "c", "c", "c", "c", "d", "d", "c")));
+        assertEquals(1, exercises.clumps(listOf(new String("x"), new String("x"))));
+        assertEquals(0, exercises.clumps(listOf()));
+    }
 }
