@@ -50,32 +50,32 @@ public class Exercises {
     public ArrayList<String> endsMeet(ArrayList<String> list, int n) {
         // A fresh empty list is built on each call, so a caller may modify the returned list
         // without affecting other results.
-        ArrayList<String> x=new ArrayList<String>();
+        ArrayList<String> empty=new ArrayList<String>();
         // n equal to the list size passes this guard, and the result then holds the whole list
         // twice. When n is more than half the size, the two halves overlap: size 5 and n 3 repeat
         // "C".
         if(list==null || list.size()<n||n<=0){
-            return x;
+            return empty;
         }
         // Elements are copied into a separate list, so the given list is never modified.
-        ArrayList<String> b=new ArrayList<String>();
+        ArrayList<String> result=new ArrayList<String>();
         for(int i=0;i<n;i++){
             if(i>list.size()){
-                return x;
+                return empty;
             }
             else{
-                b.add(list.get(i));
+                result.add(list.get(i));
             }
         }
         for(int j=0;j<n;j++){
             // This reads index size - n + j, which covers the last n positions in order. For size
             // 5 and n 2, j = 0 reads index 3 ("D") and j = 1 reads index 4 ("E").
-            b.add(list.get(list.size()+(j-n)));
+            result.add(list.get(list.size()+(j-n)));
         }
-        if(b==null || b.size()==0){
-            return x;
+        if(result==null || result.size()==0){
+            return empty;
         }
-        return b;
+        return result;
     } 
 
     /**
